@@ -1,0 +1,19 @@
+package com.galvilia.queen_of_fairies;
+
+/**
+ * Delegates to the game's first timed step; no other logic is in here.
+ */
+class BiTask implements Runnable
+{ 
+  final Game game;
+
+  BiTask( final Game game )
+  {
+    this.game = game;
+  }
+   @Override
+   public void run() {
+    
+	   game.runFirstTimedStep();
+   }
+}

@@ -1,0 +1,19 @@
+package com.galvilia.queen_of_fairies;
+
+/**
+ * Delegates to the game's second timed step; does the same as BjTaskB.
+ */
+class BjTaskA implements Runnable
+{
+  final Game game;
+ 
+ BjTaskA( final Game game )
+  {
+    this.game = game;
+  }
+   @Override
+   public void run() {
+    
+	   game.runSecondTimedStep();
+   }
+}

@@ -1,0 +1,21 @@
+package com.galvilia.queen_of_fairies;
+
+class LineBonus1Task
+implements Runnable
+{
+	final Game game;
+
+	LineBonus1Task( final Game game )
+	{
+		this.game = game;
+	}
+
+	@Override
+	public void run()
+	{
+			this.game.lineBonusView.setBackgroundResource(R.drawable.line_1_bonus);
+			this.game.soundPool.play(this.game.lineBonusSound, 1.0F, 1.0F, 0, 0, 1.0F);
+			this.game.refreshAfterLineBonus();
+			this.game.continueAfterLineBonus();
+	}
+}
