@@ -145,9 +145,9 @@ implements Runnable
 	{
 	this.game.soundPool.play(this.game.fourthBonusSound, 1.0F, 1.0F, 0, 0, 1.0F);
 	}
-	if ((this.game.baseSymbolId == this.game.shortSlotId1) && (this.game.thirdBonusSymbolId == this.game.shortSlotId2) && (this.game.fourthBonusSymbolId == this.game.shortSlotId3) && (this.game.fourthBonusSymbolId == this.game.shortSlotId4))
+	if ((this.game.baseSymbolId == this.game.shortSlotId1) && (this.game.fourthBonusSymbolId == this.game.shortSlotId2) && (this.game.baseSymbolId == this.game.shortSlotId3) && (this.game.fourthBonusSymbolId == this.game.shortSlotId4))
 	{
-	this.game.soundPool.play(this.game.firstBonusSound, 1.0F, 1.0F, 0, 0, 1.0F);
+	this.game.soundPool.play(this.game.fourthBonusSound, 1.0F, 1.0F, 0, 0, 1.0F);
 	}
 	}
 }
