@@ -103,7 +103,7 @@ extends Activity
 	// The layout's root calls this on a tap.
 	public void spin( final View view )
 	{
-		this.handler.post(new BiTask(this));
+		this.handler.post(new FirstTimedStepTask(this));
 	}
 
 	// Each slot shows a random symbol and takes that symbol as its id, which the checks compare.
@@ -118,13 +118,13 @@ extends Activity
 			slot.setId(symbol);
 		}
 		new Bonus3MatchCheck(this).run();
-		this.handler.postDelayed(new BjTaskA(this), STEP_PAUSE_MILLIS);
+		this.handler.postDelayed(new SecondTimedStepTaskA(this), STEP_PAUSE_MILLIS);
 	}
 
 	void runSecondTimedStep()
 	{
 		new Bonus4MatchCheck(this).run();
-		this.handler.postDelayed(new BkTaskA(this), STEP_PAUSE_MILLIS);
+		this.handler.postDelayed(new ThirdTimedStepTaskA(this), STEP_PAUSE_MILLIS);
 	}
 
 	// Draws the round's line bonus: 1 to 8 show that line, 0 only clears it.

@@ -1,13 +1,13 @@
 package com.galvilia.queen_of_fairies;
 
 /**
- * Delegates to the game's second timed step; does the same as BjTaskA.
+ * Delegates to the game's second timed step; does the same as SecondTimedStepTaskA.
  */
-class BjTaskB implements Runnable
+class SecondTimedStepTaskB implements Runnable
 {
   final Game game;
  
- BjTaskB( final Game game )
+ SecondTimedStepTaskB( final Game game )
   {
     this.game = game;
   }

@@ -1,13 +1,13 @@
 package com.galvilia.queen_of_fairies;
 
 /**
- * Delegates to the game's third timed step; does the same as BkTaskA.
+ * Delegates to the game's third timed step; does the same as ThirdTimedStepTaskB.
  */
-class BkTaskB implements Runnable
+class ThirdTimedStepTaskA implements Runnable
 {
   final Game game;
  
- BkTaskB( final Game game )
+ ThirdTimedStepTaskA( final Game game )
   {
     this.game = game;
   }

@@ -1,13 +1,13 @@
 package com.galvilia.queen_of_fairies;
 
 /**
- * Delegates to the game's second timed step; does the same as BjTaskB.
+ * Delegates to the game's second timed step; does the same as SecondTimedStepTaskB.
  */
-class BjTaskA implements Runnable
+class SecondTimedStepTaskA implements Runnable
 {
   final Game game;
  
- BjTaskA( final Game game )
+ SecondTimedStepTaskA( final Game game )
   {
     this.game = game;
   }

@@ -3,11 +3,11 @@ package com.galvilia.queen_of_fairies;
 /**
  * Delegates to the game's first timed step; no other logic is in here.
  */
-class BiTask implements Runnable
+class FirstTimedStepTask implements Runnable
 { 
   final Game game;
 
-  BiTask( final Game game )
+  FirstTimedStepTask( final Game game )
   {
     this.game = game;
   }

@@ -1,13 +1,13 @@
 package com.galvilia.queen_of_fairies;
 
 /**
- * Delegates to the game's third timed step; does the same as BkTaskB.
+ * Delegates to the game's third timed step; does the same as ThirdTimedStepTaskA.
  */
-class BkTaskA implements Runnable
+class ThirdTimedStepTaskB implements Runnable
 {
   final Game game;
  
- BkTaskA( final Game game )
+ ThirdTimedStepTaskB( final Game game )
   {
     this.game = game;
   }
