@@ -13,7 +13,7 @@ implements Runnable
 	@Override
 	public void run()
 	{
-			this.game.lineBonusView.setBackgroundResource(R.drawable.line_6_bomus);
+			this.game.lineBonusView.setBackgroundResource(R.drawable.line_6_bonus);
 			this.game.soundPool.play(this.game.lineBonusSound, 1.0F, 1.0F, 0, 0, 1.0F);
 			this.game.refreshAfterLineBonus();
 			this.game.continueAfterLineBonus();

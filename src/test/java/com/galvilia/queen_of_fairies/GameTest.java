@@ -87,7 +87,7 @@ public class GameTest
 	@Test
 	public void aDrawnLineShowsWithItsSoundThenClears()
 	{
-		final int[] lines = { R.drawable.line_1_bonus, R.drawable.line_2_bonus, R.drawable.line_3_bonus, R.drawable.line_4_bonus, R.drawable.line_5_bonus, R.drawable.line_6_bomus, R.drawable.line_7_bonus, R.drawable.line_8_bonus };
+		final int[] lines = { R.drawable.line_1_bonus, R.drawable.line_2_bonus, R.drawable.line_3_bonus, R.drawable.line_4_bonus, R.drawable.line_5_bonus, R.drawable.line_6_bonus, R.drawable.line_7_bonus, R.drawable.line_8_bonus };
 		for (int line = 1; line <= 8; line++)
 		{
 			final Game game = playRound(new LineDraw(line));
